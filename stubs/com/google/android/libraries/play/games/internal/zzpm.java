@@ -1,0 +1,5 @@
+// Stand-in for the outside library, which no registry serves: called members only.
+package com.google.android.libraries.play.games.internal;
+
+public interface zzpm {
+}
