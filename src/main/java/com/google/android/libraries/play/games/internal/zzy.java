@@ -31,7 +31,7 @@ public final class zzy extends zznt implements zzpm {
 
     public final zzy zze(int value) {
         zzk();
-        zzz.access$1000((zzz) this.zza, 0);
+        zzz.access$1000((zzz) this.zza, value);
         return this;
     }
 

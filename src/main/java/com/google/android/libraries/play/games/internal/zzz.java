@@ -67,7 +67,7 @@ public final class zzz extends zznz implements zzpm {
     }
 
     static void access$1000(zzz message, int value) {
-        message.zzi = 0;
+        message.zzi = value;
     }
 
     public final String zza() {

@@ -14,11 +14,12 @@ public class MessageTest {
         zzac id = new zzac();
         zzo first = new zzo();
         zzo second = new zzo();
-        zzz message = (zzz) zzz.zzd().zza("fire").zzb(first).zzb(second).zzc(id).zzd(1).zzl();
+        zzz message = (zzz) zzz.zzd().zza("fire").zzb(first).zzb(second).zzc(id).zzd(1).zze(3).zzl();
         assertEquals("fire", message.zza());
         assertEquals(Arrays.asList(first, second), message.zzb());
         assertSame(id, message.zzc());
         assertEquals(2, message.zzk());
+        assertEquals(3, message.zzi);
     }
 
     @Test
