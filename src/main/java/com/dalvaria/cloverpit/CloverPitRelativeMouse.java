@@ -30,7 +30,7 @@ public final class CloverPitRelativeMouse {
 
     /** Runs the listener setup on the UI thread. */
     public static void attach(final Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < 26) return;
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -51,7 +51,7 @@ public final class CloverPitRelativeMouse {
     }
 
     private static void attachOnUiThread(Activity activity) {
-        if (Build.VERSION.SDK_INT < 26) return; // pointer capture only exists on API 26+
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return; // pointer capture only exists on API 26+
 
         Window window = activity.getWindow();
         View decor = (window != null) ? window.peekDecorView() : null;
