@@ -42,8 +42,7 @@ public final class zzz extends zznz implements zzpm {
     }
 
     public final zzac zzc() {
-        zzac value = zzg;
-        return value == null ? zzac.zzd() : value;
+        return zzg == null ? zzac.zzd() : zzg;
     }
 
     @Override
